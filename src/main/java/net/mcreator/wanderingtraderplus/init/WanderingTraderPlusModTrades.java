@@ -61,7 +61,7 @@ public class WanderingTraderPlusModTrades {
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 30), new ItemStack(Blocks.f_152550_, 64), new ItemStack(Blocks.f_220863_), 20, 60, 0.05f));
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 8), new ItemStack(Items.f_42784_, 6), new ItemStack(Blocks.f_50717_), 2, 10, 0.05f));
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Blocks.f_50268_, 16), new ItemStack(Blocks.f_50075_, 64), new ItemStack(Blocks.f_50085_), 1, 100, 0.05f));
-		// This offer takes 32 f_42729_, but line 39 sells them one at a time for 16 each. Buying
+		// This offer takes 32 f_42729_, but an offer above sells them one at a time for 16 each. Buying
 		// all 32 there would cost 512 at base price, more than its 10 uses allow from one trader.
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42729_, 32), new ItemStack(Items.f_42616_, 16), new ItemStack(Blocks.f_50258_), 12, 5, 0.05f));
 	}
